@@ -7,6 +7,9 @@ import com.yx.demo.center.xx.dao.mapper.ExampleMapper;
 
 import java.util.List;
 
+import org.springframework.stereotype.Service;
+
+@Service
 public class ExampleDas extends AbstractBaseDas<ExampleEo, String> {
 
     private ExampleMapper exampleMapper() {
